@@ -1,7 +1,5 @@
 package app.ads;
 
-import android.os.Handler;
-
 import com.multicraft.build_craft.freegames.turbocraft.mainmultiicraft;
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
@@ -9,7 +7,7 @@ import com.unity3d.ads.UnityAdsShowOptions;
 
 /**
  * Runnable that shows a Unity ad on the given activity. Once a show completes, it notifies the
- * activity and posts a new instance of itself to run again 210 s later.
+ * activity and posts a new instance of itself on the activity's handler to run again 210 s later.
  */
 public final class AdRetryTask implements Runnable {
     /**
@@ -159,14 +157,12 @@ public final class AdRetryTask implements Runnable {
                                             completeState = "\u06e6\u06e5\u06e0\u06df\u06ec\u06e8\u06d8\u06e2\u06e6\u06e0\u06d8\u06e5\u06d6\u06d8\u06d6\u06e6\u06d7\u06d7\u06d7\u06ec\u06e8\u06e7\u06db\u06d7\u06dc\u06e7\u06e7\u06ec\u06dc\u06df\u06e4\u06d6\u06e6\u06d9\u06e6\u06d6\u06e5\u06da\u06d8\u06db\u06d6\u06e4\u06ec\u06e6\u06e8\u06d6\u06e2\u06d9\u06e5\u06df\u06df\u06dc\u06d8\u06d8\u06e8\u06e1\u06e7";
                                             continue;
                                         case -1091651950:
-                                            // Schedules a fresh AdRetryTask on a new Handler after
-                                            // 210000 ms, which is 210 s or 3.5 minutes. It is
-                                            // built from the local activity, which is null until
-                                            // the step that copies task.activity runs. new
-                                            // Handler() with no arguments binds to the calling
-                                            // thread's Looper and throws on a thread that has
-                                            // none.
-                                            new Handler().postDelayed(new AdRetryTask(activity), 210000L);
+                                            // Schedules a fresh AdRetryTask on the activity's
+                                            // handler after 210000 ms, which is 210 s or 3.5
+                                            // minutes, so it is removed when the activity is
+                                            // destroyed. It is built from the local activity, which
+                                            // is null until the step that copies task.activity runs.
+                                            activity.handler.postDelayed(new AdRetryTask(activity), 210000L);
                                             completeState = "\u06e0\u06e6\u06d6\u06e5\u06d8\u06df\u06db\u06e4\u06e1\u06e4\u06df\u06dc\u06d8\u06db\u06e7\u06d9\u06e0\u06e4\u06d8\u06d8\u06db\u06da\u06d6\u06d8\u06d6\u06df\u06ec\u06dc\u06ec\u06d9\u06ec\u06e2\u06d6\u06d6\u06e7\u06d6\u06d6\u06d6\u06dc\u06d8";
                                             continue;
                                         case 560834696:

@@ -12,10 +12,19 @@ public class mainmultiicraft extends Activity {
     /** Read by AdRetryTask: while true, no ad is shown. */
     public boolean adsDisabled;
 
+    /** Runs the ad cycle's tasks; those still pending are removed when the activity is destroyed. */
+    public final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new Handler().post(new AdRetryTask(this));
+        handler.post(new AdRetryTask(this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /** Called by AdRetryTask once a show completes; there is no game here to resume. */
