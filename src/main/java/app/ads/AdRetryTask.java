@@ -6,8 +6,8 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 /**
- * Runnable that shows a Unity ad on the given activity. Once a show completes, it notifies the
- * activity and posts a new instance of itself on the activity's handler to run again 210 s later.
+ * Runnable that shows a Unity ad on the given activity. Once a show completes or fails, it notifies
+ * the activity and posts a new instance of itself on the activity's handler to run again 210 s later.
  */
 public final class AdRetryTask implements Runnable {
     /**
@@ -197,7 +197,11 @@ public final class AdRetryTask implements Runnable {
                                 while (true) {
                                     switch (failureState.hashCode() ^ 0x320 ^ 0x277 ^ 0x93 ^ 0x5e0d2bba) {
                                         case -1957177478:
-                                            // The only exit from the failure handler.
+                                            // The only exit from the failure handler. A failed show
+                                            // is handled like a completed one: the activity is told
+                                            // and the next show is posted 210 s later.
+                                            task.activity.onAdComplete();
+                                            task.activity.handler.postDelayed(new AdRetryTask(task.activity), 210000L);
                                             return;
                                         case -1817869102:
                                             failureState = "\u06e8\u06d9\u06e1\u06df\u06e7\u06d6\u06ec\u06e5\u06da\u06eb\u06e5\u06dc\u06e2\u06d7\u06e0\u06dc\u06e8\u06d8\u06e8\u06e7\u06d6\u06d8\u06d9\u06e2\u06dc\u06d8\u06e5\u06ec\u06df\u06e2\u06d6\u06d7\u06e1\u06df\u06da\u06e6\u06da\u06dc\u06da\u06e5\u06e5\u06d8\u06e7\u06e8\u06e4\u06eb\u06d9\u06e2\u06e7\u06d6\u06d7\u06ec\u06dc\u06d8\u06dc\u06dc\u06e2";

@@ -27,7 +27,7 @@ public class mainmultiicraft extends Activity {
         super.onDestroy();
     }
 
-    /** Called by AdRetryTask once a show completes; there is no game here to resume. */
+    /** Called by AdRetryTask once a show completes or fails; there is no game here to resume. */
     public void onAdComplete() {
         Log.i("mainmultiicraft", "ad complete");
     }
