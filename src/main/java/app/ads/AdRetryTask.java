@@ -105,10 +105,6 @@ public final class AdRetryTask implements Runnable {
                     return;
                 case 1699650896:
                     {
-                        // The anonymous listener reaches the outer activity through this captured
-                        // reference. Inside it, the name activity refers to the listener's own
-                        // local in onUnityAdsShowComplete.
-                        AdRetryTask task = this;
                         // show returns without waiting for the ad. Start, click, completion and
                         // failure arrive later through the listener, so run carries on to its next
                         // state at once.
@@ -139,7 +135,7 @@ public final class AdRetryTask implements Runnable {
                             @Override
                             public final void onUnityAdsShowComplete(String placementId,
                                     UnityAds.UnityAdsShowCompletionState completionState) {
-                                // Stays null until the state that copies task.activity, and the
+                                // Stays null until the state that copies the task's activity, and the
                                 // posted AdRetryTask receives whatever this holds at that point.
                                 mainmultiicraft activity = null;
                                 String completeState = "\u06d7\u06e5\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06e2\u06d8\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06d7\u06e8\u06e1\u06e1\u06d8\u06dc\u06e2\u06e8\u06e0\u06e4\u06d8\u06d8\u06e5\u06e2\u06e1\u06d8\u06db\u06e6\u06d6\u06d8\u06e7\u06da\u06e5\u06d8\u06d8\u06ec\u06e6\u06d9\u06d9\u06e0\u06e5\u06e8\u06d8\u06d8\u06e7\u06e7\u06ec\u06d7\u06d7\u06ec\u06dc\u06d9\u06e4\u06e5\u06eb";
@@ -161,7 +157,7 @@ public final class AdRetryTask implements Runnable {
                                             // handler after 210000 ms, which is 210 s or 3.5
                                             // minutes, so it is removed when the activity is
                                             // destroyed. It is built from the local activity, which
-                                            // is null until the step that copies task.activity runs.
+                                            // is null until the step that copies the task's activity runs.
                                             activity.handler.postDelayed(new AdRetryTask(activity), 210000L);
                                             completeState = "\u06e0\u06e6\u06d6\u06e5\u06d8\u06df\u06db\u06e4\u06e1\u06e4\u06df\u06dc\u06d8\u06db\u06e7\u06d9\u06e0\u06e4\u06d8\u06d8\u06db\u06da\u06d6\u06d8\u06d6\u06df\u06ec\u06dc\u06ec\u06d9\u06ec\u06e2\u06d6\u06d6\u06e7\u06d6\u06d6\u06d6\u06dc\u06d8";
                                             continue;
@@ -169,7 +165,7 @@ public final class AdRetryTask implements Runnable {
                                             // completionState is never read, so a skipped show and
                                             // a finished one both reach onAdComplete and the
                                             // delayed re-run alike.
-                                            task.activity.onAdComplete();
+                                            AdRetryTask.this.activity.onAdComplete();
                                             completeState = "\u06dc\u06ec\u06eb\u06e1\u06d9\u06eb\u06d9\u06e8\u06df\u06e5\u06e6\u06d9\u06da\u06e0\u06dc\u06e6\u06dc\u06d6\u06d8\u06eb\u06e1\u06d6\u06d8\u06e5\u06e5\u06e8\u06d8\u06e8\u06d8\u06e1\u06d8\u06df\u06dc\u06dc\u06df\u06e7\u06da\u06e7\u06e1\u06d6\u06d8\u06e8\u06e8\u06e5\u06d8\u06d6\u06e1\u06e2";
                                             continue;
                                         case 883272130:
@@ -179,7 +175,7 @@ public final class AdRetryTask implements Runnable {
                                             // This copy must happen before the step that posts the
                                             // delayed task, or the new AdRetryTask is built with a
                                             // null activity.
-                                            activity = task.activity;
+                                            activity = AdRetryTask.this.activity;
                                             completeState = "\u06da\u06df\u06e7\u06e2\u06da\u06eb\u06db\u06d7\u06e2\u06dc\u06e5\u06e4\u06d8\u06d8\u06d8\u06e7\u06e5\u06dc\u06e0\u06e6\u06df\u06e1\u06e8\u06ec\u06e6\u06e5\u06d8\u06db\u06df\u06e8\u06d8\u06ec\u06eb\u06e1\u06dc\u06ec\u06e0";
                                             continue;
                                         case 1780658479:
@@ -200,8 +196,8 @@ public final class AdRetryTask implements Runnable {
                                             // The only exit from the failure handler. A failed show
                                             // is handled like a completed one: the activity is told
                                             // and the next show is posted 210 s later.
-                                            task.activity.onAdComplete();
-                                            task.activity.handler.postDelayed(new AdRetryTask(task.activity), 210000L);
+                                            activity.onAdComplete();
+                                            activity.handler.postDelayed(new AdRetryTask(activity), 210000L);
                                             return;
                                         case -1817869102:
                                             failureState = "\u06e8\u06d9\u06e1\u06df\u06e7\u06d6\u06ec\u06e5\u06da\u06eb\u06e5\u06dc\u06e2\u06d7\u06e0\u06dc\u06e8\u06d8\u06e8\u06e7\u06d6\u06d8\u06d9\u06e2\u06dc\u06d8\u06e5\u06ec\u06df\u06e2\u06d6\u06d7\u06e1\u06df\u06da\u06e6\u06da\u06dc\u06da\u06e5\u06e5\u06d8\u06e7\u06e8\u06e4\u06eb\u06d9\u06e2\u06e7\u06d6\u06d7\u06ec\u06dc\u06d8\u06dc\u06dc\u06e2";
